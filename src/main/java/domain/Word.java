@@ -15,7 +15,7 @@ public class Word {
     public Word(Integer id, String word, String dica, Integer levelWord, String explicacao, String explicacaoReferencia, Boolean acertou) {
         this.id = id;
         // The word is stored upper-cased, so getWord always returns upper case; a null word throws
-        // NullPointerException here, before any field is set.
+        // NullPointerException here.
         this.word = word.toUpperCase();
         this.dica = dica;
         this.explicacao = explicacao;
